@@ -1,0 +1,19 @@
+package com.daltario.herbalcraft.item;
+
+import com.daltario.herbalcraft.HerbalCraft;
+
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemSword;
+
+public class ItemHempIngotSword extends ItemSword {
+
+	/**
+	 * Sword in HCToolsTab. Its stats come only from the tool material.
+	 */
+	public ItemHempIngotSword(Item.ToolMaterial material, String name, String registryName) {
+		super(material);
+		this.func_77655_b("herbalcraft." + name);
+        this.setRegistryName(registryName);
+        this.func_77637_a(HerbalCraft.HCToolsTab);
+	}
+}

@@ -1,0 +1,25 @@
+package com.daltario.herbalcraft.item;
+
+import com.daltario.herbalcraft.HerbalCraft;
+
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemHoe;
+
+public class ItemTheHerbalModHoe extends ItemHoe
+{
+    /**
+     * This class is just a basic class for the HerbalCraft Hoe.
+     * @param material The ToolMaterial it will have
+     * @param unlocalizedName the unlocalizdName
+     * @param registryName the registryName
+     */
+    public ItemTheHerbalModHoe(Item.ToolMaterial material, String unlocalizedName, String registryName)
+    {
+        // All stats come from the material; only the name, the registry name and the tools tab are
+        // set here.
+        super(material);
+        this.func_77655_b("herbalcraft." + unlocalizedName);
+        this.setRegistryName(registryName);
+        this.func_77637_a(HerbalCraft.HCToolsTab);
+    }
+}
