@@ -1,0 +1,9 @@
+/* Stand-in for Forge 1.12.2 (the host, not rebuilt here): marks an event subscriber method. */
+package net.minecraftforge.fml.common.eventhandler;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+@Retention(RetentionPolicy.RUNTIME)
+public @interface SubscribeEvent {
+}
