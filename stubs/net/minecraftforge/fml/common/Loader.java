@@ -64,7 +64,8 @@ public class Loader {
         for (Map.Entry<Map.Entry<Item, Integer>, ModelResourceLocation> model : ModelLoader.MODELS.entrySet()) {
             System.out.println("  " + model.getKey().getKey().getRegistryName() + "@" + model.getKey().getValue() + " -> " + model.getValue());
         }
-        System.out.println("Bound models without their file (" + missingModels().size() + "): " + missingModels());
+        List<String> missing = missingModels();
+        System.out.println("Bound models without their file (" + missing.size() + "): " + missing);
         System.out.println("Smelting recipes (" + GameRegistry.SMELTING.size() + "):");
         for (Map.Entry<ItemStack, ItemStack> recipe : GameRegistry.SMELTING.entrySet()) {
             System.out.println("  " + recipe.getKey() + " -> " + recipe.getValue());
