@@ -12,6 +12,7 @@ import org.junit.Test;
 import com.daltario.herbalcraft.init.HerbalCraftItems;
 import com.daltario.herbalcraft.item.HerbGrinderUsed;
 
+import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
@@ -66,6 +67,14 @@ public class HerbGrinderTest extends LoadedMod {
         grind(client, true);
         assertEquals(1, count(client, HerbalCraftItems.BUD_SATIVA));
         assertEquals(0, count(client, HerbalCraftItems.CRUSHED_BUD_SATIVA));
+    }
+
+    @Test
+    public void anEntityWithNoHandsGrindsNothing() {
+        HashMap<String, Object> dependencies = new HashMap<>();
+        dependencies.put("entity", new Entity() {
+        });
+        HerbGrinderUsed.executeProcedure(dependencies);
     }
 
     @Test
