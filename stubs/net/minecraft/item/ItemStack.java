@@ -1,10 +1,10 @@
-/* Stand-in for Minecraft 1.12.2 (the host, not rebuilt here): an item, a count and a damage value; EMPTY holds no item. */
+/* Stand-in for Minecraft 1.12.2 (the host, not rebuilt here): an item, a count and a damage value; field_190927_a, the empty stack, holds no item. */
 package net.minecraft.item;
 
 import net.minecraft.block.Block;
 
 public final class ItemStack {
-    public static final ItemStack EMPTY = new ItemStack((Item) null, 0, 0);
+    public static final ItemStack field_190927_a = new ItemStack((Item) null, 0, 0);
     private final Item field_151002_e;
     private int field_77994_a;
     private final int field_77991_e;

@@ -15,7 +15,7 @@ public class InventoryPlayer {
 
     private static List<ItemStack> emptySlots(int size) {
         ItemStack[] slots = new ItemStack[size];
-        Arrays.fill(slots, ItemStack.EMPTY);
+        Arrays.fill(slots, ItemStack.field_190927_a);
         return Arrays.asList(slots);
     }
 
@@ -28,7 +28,7 @@ public class InventoryPlayer {
                 return true;
             }
         }
-        int free = this.field_70462_a.indexOf(ItemStack.EMPTY);
+        int free = this.field_70462_a.indexOf(ItemStack.field_190927_a);
         if (free < 0) {
             return false;
         }
@@ -48,7 +48,7 @@ public class InventoryPlayer {
                     stack.func_190918_g(taken);
                     removed += taken;
                     if (stack.func_190926_b()) {
-                        slots.set(i, ItemStack.EMPTY);
+                        slots.set(i, ItemStack.field_190927_a);
                     }
                 }
             }

@@ -27,7 +27,7 @@ public class GameRegistry {
         SMELTING.put(input, output);
     }
 
-    /** What the furnace makes of the stack, or ItemStack.EMPTY. */
+    /** What the furnace makes of the stack, or ItemStack.field_190927_a. */
     public static ItemStack getSmeltingResult(ItemStack stack) {
         for (Map.Entry<ItemStack, ItemStack> recipe : SMELTING.entrySet()) {
             ItemStack input = recipe.getKey();
@@ -35,6 +35,6 @@ public class GameRegistry {
                 return recipe.getValue();
             }
         }
-        return ItemStack.EMPTY;
+        return ItemStack.field_190927_a;
     }
 }

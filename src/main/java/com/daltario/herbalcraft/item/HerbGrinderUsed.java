@@ -31,7 +31,7 @@ public class HerbGrinderUsed extends ItemSativaCropDrop {
 		Entity entity = (Entity) dependencies.get("entity");
 		// The check compares item identity with == against a fresh one-item stack, so stack size
 		// and damage don't matter.
-		if ((((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184592_cb() : ItemStack.EMPTY).func_77973_b() == new ItemStack(HerbalCraftItems.BUD_SATIVA, 1).func_77973_b())) {
+		if ((((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184592_cb() : ItemStack.field_190927_a).func_77973_b() == new ItemStack(HerbalCraftItems.BUD_SATIVA, 1).func_77973_b())) {
 			// The three crushed buds are given before the bud is removed. The removal passes -1
 			// and null, which match any variant of the item, and takes a count of 1.
 			if (entity instanceof EntityPlayer)
@@ -41,25 +41,25 @@ public class HerbGrinderUsed extends ItemSativaCropDrop {
 		}
 		// Every strain check runs independently after the one before it, each rereading the held
 		// stack. The order is sativa, indica, medicinal, hybrid, hemp.
-		if ((((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184592_cb() : ItemStack.EMPTY).func_77973_b() == new ItemStack(HerbalCraftItems.BUD_INDICA, 1).func_77973_b())) {
+		if ((((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184592_cb() : ItemStack.field_190927_a).func_77973_b() == new ItemStack(HerbalCraftItems.BUD_INDICA, 1).func_77973_b())) {
 			if (entity instanceof EntityPlayer)
 				ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, new ItemStack(HerbalCraftItems.CRUSHED_BUD_INDICA, 3));
 			if (entity instanceof EntityPlayer)
 				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(HerbalCraftItems.BUD_INDICA, 1).func_77973_b(), -1, 1, null);
 		}
-		if ((((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184592_cb() : ItemStack.EMPTY).func_77973_b() == new ItemStack(HerbalCraftItems.BUD_MEDICINAL, 1).func_77973_b())) {
+		if ((((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184592_cb() : ItemStack.field_190927_a).func_77973_b() == new ItemStack(HerbalCraftItems.BUD_MEDICINAL, 1).func_77973_b())) {
 			if (entity instanceof EntityPlayer)
 				ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, new ItemStack(HerbalCraftItems.CRUSHED_BUD_MEDICINAL, 3));
 			if (entity instanceof EntityPlayer)
 				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(HerbalCraftItems.BUD_MEDICINAL, 1).func_77973_b(), -1, 1, null);
 		}
-		if ((((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184592_cb() : ItemStack.EMPTY).func_77973_b() == new ItemStack(HerbalCraftItems.BUD_HYBRID, 1).func_77973_b())) {
+		if ((((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184592_cb() : ItemStack.field_190927_a).func_77973_b() == new ItemStack(HerbalCraftItems.BUD_HYBRID, 1).func_77973_b())) {
 			if (entity instanceof EntityPlayer)
 				ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, new ItemStack(HerbalCraftItems.CRUSHED_BUD_HYBRID, 3));
 			if (entity instanceof EntityPlayer)
 				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(HerbalCraftItems.BUD_HYBRID, 1).func_77973_b(), -1, 1, null);
 		}
-		if ((((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184592_cb() : ItemStack.EMPTY).func_77973_b() == new ItemStack(HerbalCraftItems.BUD_HEMP, 1).func_77973_b())) {
+		if ((((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184592_cb() : ItemStack.field_190927_a).func_77973_b() == new ItemStack(HerbalCraftItems.BUD_HEMP, 1).func_77973_b())) {
 			if (entity instanceof EntityPlayer)
 				ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, new ItemStack(HerbalCraftItems.CRUSHED_BUD_HEMP, 3));
 			if (entity instanceof EntityPlayer)
