@@ -26,7 +26,7 @@ import net.minecraftforge.fml.common.Loader;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
 
 /**
- * J5 and J13: every bound model, name and block state has its file, and what those files name
+ * Every bound model, name and block state has its file, and what those files name
  * is there too.
  */
 public class AssetsTest extends LoadedMod {

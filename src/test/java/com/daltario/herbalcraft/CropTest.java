@@ -24,7 +24,7 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 
 /**
- * J7 and J8: each seed plants its own crop on farmland, and each crop drops its seed, plus its
+ * Each seed plants its own crop on farmland, and each crop drops its seed, plus its
  * crop item once ripe.
  */
 public class CropTest extends LoadedMod {

@@ -19,7 +19,7 @@ import net.minecraft.potion.PotionEffect;
 import net.minecraft.world.World;
 
 /**
- * J10: eating the joints, gummies and cookies gives their effects, on the server side only.
+ * Eating the joints, gummies and cookies gives their effects, on the server side only.
  */
 public class EdiblesTest extends LoadedMod {
     private final Item[] edibles = { HerbalCraftItems.JOINT_SATIVA, HerbalCraftItems.JOINT_INDICA, HerbalCraftItems.JOINT_MEDICINAL,

@@ -19,7 +19,7 @@ import net.minecraft.item.ItemSword;
 import net.minecraft.item.ItemTool;
 
 /**
- * J11: the hemp ingot tools on their material, and each armor piece in its slot.
+ * The hemp ingot tools on their material, and each armor piece in its slot.
  */
 public class EquipmentTest extends LoadedMod {
     @Test

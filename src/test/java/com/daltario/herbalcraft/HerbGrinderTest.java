@@ -20,7 +20,7 @@ import net.minecraft.util.EnumHand;
 import net.minecraft.world.World;
 
 /**
- * J9: right-clicking the herb grinder turns the bud in the off hand into three crushed buds.
+ * Right-clicking the herb grinder turns the bud in the off hand into three crushed buds.
  */
 public class HerbGrinderTest extends LoadedMod {
     private static EntityPlayer playerWith(ItemStack offHand) {

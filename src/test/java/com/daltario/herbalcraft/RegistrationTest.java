@@ -29,7 +29,7 @@ import net.minecraftforge.fml.common.Loader;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
 
 /**
- * J1 to J4 and J12: the mod loads, registers its blocks and items, fills the holders and sorts
+ * The mod loads, registers its blocks and items, fills the holders and sorts
  * everything into its creative tab.
  */
 public class RegistrationTest extends LoadedMod {

@@ -14,7 +14,7 @@ import net.minecraft.item.ItemStack;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 
 /**
- * J6: the smelting recipes the mod's init adds.
+ * The smelting recipes the mod's init adds.
  */
 public class SmeltingTest extends LoadedMod {
     @Test
